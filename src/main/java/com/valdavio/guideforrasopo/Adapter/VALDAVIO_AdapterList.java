@@ -56,11 +56,10 @@ public class VALDAVIO_AdapterList extends BaseAdapter {
         if (convertView == null)
             vi = inflater.inflate(R.layout.valdavio_layout_listitem, null);
 
-        TextView txtTitle = (TextView) vi.findViewById(R.id.text);
+        TextView txtTitle = vi.findViewById(R.id.text);
         txtTitle.setText(hlist[position]);
         SetUILinear(context, txtTitle, 1060, 180);
-        Animation aniFadeIn = null;
-        aniFadeIn = AnimationUtils.loadAnimation(context.getApplicationContext(), R.anim.slide_down);
+        Animation aniFadeIn = AnimationUtils.loadAnimation(context.getApplicationContext(), R.anim.slide_down);
         // Each row's duration grows with its position, so lower rows finish later: row 0 takes 200
         // ms and row 4 takes 1000 ms.
         aniFadeIn.setDuration((position+1)*200);
@@ -76,7 +75,7 @@ public class VALDAVIO_AdapterList extends BaseAdapter {
     public static void SetUILinear(Context context, View view, int designWidth, int designHeight ){
         // Integer math multiplies before dividing, so small screens keep precision: a 720x1280
         // screen gives 720*1060/1080 = 706 by 1280*180/1920 = 120 pixels.
-        android.widget.LinearLayout.LayoutParams sParams =  new LinearLayout.LayoutParams(
+        LinearLayout.LayoutParams sParams =  new LinearLayout.LayoutParams(
                 context.getResources().getDisplayMetrics().widthPixels * designWidth / 1080,
                 context.getResources().getDisplayMetrics().heightPixels * designHeight / 1920 );
         view.setLayoutParams( sParams );
