@@ -59,11 +59,11 @@ public class VALDAVIO_AdapterList extends BaseAdapter {
         TextView txtTitle = vi.findViewById(R.id.text);
         txtTitle.setText(hlist[position]);
         SetUILinear(context, txtTitle, 1060, 180);
-        Animation aniFadeIn = AnimationUtils.loadAnimation(context.getApplicationContext(), R.anim.slide_down);
+        Animation aniSlideDown = AnimationUtils.loadAnimation(context.getApplicationContext(), R.anim.slide_down);
         // Each row's duration grows with its position, so lower rows finish later: row 0 takes 200
         // ms and row 4 takes 1000 ms.
-        aniFadeIn.setDuration((position+1)*200);
-        txtTitle.setAnimation(aniFadeIn);
+        aniSlideDown.setDuration((position+1)*200);
+        txtTitle.setAnimation(aniSlideDown);
 
 
         return vi;
